@@ -1,0 +1,6 @@
+// Stand-in for CameraX's ImageProxy, a camera frame; nothing here calls a member of it.
+package androidx.camera.core;
+
+public interface ImageProxy
+{
+}
