@@ -38,19 +38,20 @@ public class MLKitBarcodeAnalyzerListenersTest
 	@org.junit.Test
 	public void anAddedReferenceStaysReachableUntilCleared ()
 	{
-		MLKitBarcodeAnalyzer_OnSuccessListener listener = new MLKitBarcodeAnalyzer_OnSuccessListener ();
-		listener.monodroidClearReferences ();
-		java.lang.Object kept = new java.lang.Object ();
-		java.lang.ref.WeakReference<java.lang.Object> added = new java.lang.ref.WeakReference<> (kept);
-		listener.monodroidAddReference (kept);
-		kept = null;
-		System.gc ();
-		assertNotNull (added.get ());
-
-		listener.monodroidClearReferences ();
-		for (int i = 0; i < 10 && added.get () != null; i++)
+		for (mono.android.IGCUserPeer listener : new mono.android.IGCUserPeer[] { new MLKitBarcodeAnalyzer_OnSuccessListener (), new MLKitBarcodeAnalyzer_OnCompleteListener () }) {
+			listener.monodroidClearReferences ();
+			java.lang.Object kept = new java.lang.Object ();
+			java.lang.ref.WeakReference<java.lang.Object> added = new java.lang.ref.WeakReference<> (kept);
+			listener.monodroidAddReference (kept);
+			kept = null;
 			System.gc ();
-		assertNull (added.get ());
+			assertNotNull (added.get ());
+
+			listener.monodroidClearReferences ();
+			for (int i = 0; i < 10 && added.get () != null; i++)
+				System.gc ();
+			assertNull (added.get ());
+		}
 	}
 
 	@org.junit.Test
